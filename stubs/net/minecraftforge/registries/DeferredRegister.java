@@ -10,9 +10,8 @@ public record DeferredRegister<T>(Map<String, Object> registry, String modid, Li
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		var object = new RegistryObject<T>();
-		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(Consumer<Runnable> bus) {
